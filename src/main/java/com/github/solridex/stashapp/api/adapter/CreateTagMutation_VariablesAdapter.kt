@@ -1,0 +1,21 @@
+package com.github.solridex.stashapp.api.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.github.solridex.stashapp.api.CreateTagMutation
+import com.github.solridex.stashapp.api.type.adapter.TagCreateInput_InputAdapter
+
+object CreateTagMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: CreateTagMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // Only "input" is written; withDefaultValues is not consulted because the operation has a
+    // single required variable.
+    writer.name("input")
+    TagCreateInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.input)
+  }
+}

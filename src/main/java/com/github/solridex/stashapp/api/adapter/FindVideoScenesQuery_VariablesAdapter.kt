@@ -1,0 +1,29 @@
+package com.github.solridex.stashapp.api.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.github.solridex.stashapp.api.FindVideoScenesQuery
+import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
+import com.github.solridex.stashapp.api.type.adapter.SceneFilterType_InputAdapter
+
+object FindVideoScenesQuery_VariablesAdapter {
+  /**
+   * Always writes filter, scene_filter and ids; withDefaultValues is not read, so absent values
+   * are sent as null.
+   */
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: FindVideoScenesQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("filter")
+    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
+    writer.name("scene_filter")
+    // This variable is named scene_filter even though the query is FindVideoScenesQuery.
+    Adapters._errorAware(Adapters._nullable(Adapters._obj(SceneFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.scene_filter)
+    writer.name("ids")
+    Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.ids)
+  }
+}

@@ -1,0 +1,24 @@
+package com.github.solridex.stashapp.api.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Only name is required; every other field stays Absent and is omitted unless wrapped in
+ * Optional.Present. In urls the list items themselves may be null, but tag_ids items may not.
+ */
+data class GroupCreateInput(
+  val name: String,
+  val aliases: Optional<String?> = Optional.Absent,
+  val duration: Optional<Int?> = Optional.Absent,
+  val date: Optional<String?> = Optional.Absent,
+  val rating100: Optional<Int?> = Optional.Absent,
+  val studio_id: Optional<String?> = Optional.Absent,
+  val director: Optional<String?> = Optional.Absent,
+  val synopsis: Optional<String?> = Optional.Absent,
+  val urls: Optional<List<String?>?> = Optional.Absent,
+  val tag_ids: Optional<List<String>?> = Optional.Absent,
+  val containing_groups: Optional<List<GroupDescriptionInput>?> = Optional.Absent,
+  val sub_groups: Optional<List<GroupDescriptionInput>?> = Optional.Absent,
+  val front_image: Optional<String?> = Optional.Absent,
+  val back_image: Optional<String?> = Optional.Absent,
+)

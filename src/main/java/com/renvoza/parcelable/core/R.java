@@ -1,0 +1,6 @@
+package com.renvoza.parcelable.core;
+
+public final class R {
+  private R() {
+  }
+}
