@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.TableRow
 import androidx.viewbinding.ViewBinding
 import com.github.solridex.stashapp.RootActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -49,12 +49,12 @@ class BindingsTest {
 
     @Test
     fun bindNamesTheFirstMissingView() {
-        assertMissing("table_row_key") { TableRowBinding.bind(android.widget.TableRow(activity)) }
+        assertMissing("table_row_key") { TableRowBinding.bind(TableRow(activity)) }
         val grid = StashGridBinding.inflate(inflater)
         grid.root.removeView(grid.noResultsText)
         assertMissing("no_results_text") { StashGridBinding.bind(grid.root) }
         // a view missing in an include is named by the include's binding, in the lookup order
-        (grid.footerLayout.root).removeView(grid.footerLayout.totalCountText)
+        grid.footerLayout.root.removeView(grid.footerLayout.totalCountText)
         assertMissing("total_count_text") { StashGridBinding.bind(grid.root) }
     }
 
