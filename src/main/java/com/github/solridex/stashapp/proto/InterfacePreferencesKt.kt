@@ -18,6 +18,7 @@ public inline fun interfacePreferences(block: com.github.solridex.stashapp.proto
 public object InterfacePreferencesKt {
     // The DSL marker stops a nested block from reaching this receiver's fields implicitly, so a
     // nested tabPreferences block cannot set outer fields by mistake.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(private val _builder: com.github.solridex.stashapp.proto.InterfacePreferences.Builder) {
         /**

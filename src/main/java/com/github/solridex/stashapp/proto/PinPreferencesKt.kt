@@ -15,6 +15,7 @@ public inline fun pinPreferences(block: com.github.solridex.stashapp.proto.PinPr
  * Holds the Dsl used by pinPreferences and copy to fill a PinPreferences builder.
  */
 public object PinPreferencesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.github.solridex.stashapp.proto.PinPreferences.Builder,

@@ -8,7 +8,7 @@ public object StashPreferencesKt {
    * statements in the same block.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.github.solridex.stashapp.proto.StashPreferences.Builder
   ) {

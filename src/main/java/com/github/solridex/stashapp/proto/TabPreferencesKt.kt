@@ -3,17 +3,11 @@ package com.github.solridex.stashapp.proto
 /**
  * Protobuf type `.stash_app.TabPreferences`
  */
-@kotlin.jvm.JvmName("-initializetabPreferences")
-public inline fun tabPreferences(block: com.github.solridex.stashapp.proto.TabPreferencesKt.Dsl.() -> kotlin.Unit): com.github.solridex.stashapp.proto.TabPreferences =
-  com.github.solridex.stashapp.proto.TabPreferencesKt.Dsl._create(com.github.solridex.stashapp.proto.TabPreferences.newBuilder()).apply { block() }._build()
-/**
- * Protobuf type `.stash_app.TabPreferences`
- */
 public object TabPreferencesKt {
   // Scoped wrapper around one TabPreferences.Builder; each of the five repeated TabType lists is
   // exposed as a DslList, and every mutation goes straight to the builder.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.github.solridex.stashapp.proto.TabPreferences.Builder
   ) {
