@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.CreateStudioMutation_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.CreateStudioMutation_VariablesAdapter
 import com.github.solridex.stashapp.api.fragment.StudioData
@@ -31,7 +31,7 @@ data class CreateStudioMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateStudioMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateStudioMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" and typed as the schema's Mutation, so selections are resolved

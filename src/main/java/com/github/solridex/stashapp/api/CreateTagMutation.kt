@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.CreateTagMutation_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.CreateTagMutation_VariablesAdapter
 import com.github.solridex.stashapp.api.fragment.TagData
@@ -30,7 +30,7 @@ data class CreateTagMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateTagMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateTagMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.CredentialsQuery_ResponseAdapter
 import com.github.solridex.stashapp.api.selections.CredentialsQuerySelections
 
@@ -27,7 +27,7 @@ class CredentialsQuery : Query<CredentialsQuery.Data> {
 
   override fun name(): String = "Credentials"
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CredentialsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CredentialsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

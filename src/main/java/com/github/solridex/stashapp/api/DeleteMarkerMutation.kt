@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.DeleteMarkerMutation_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.DeleteMarkerMutation_VariablesAdapter
 import com.github.solridex.stashapp.api.selections.DeleteMarkerMutationSelections
@@ -38,7 +38,7 @@ data class DeleteMarkerMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeleteMarkerMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteMarkerMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.FindFullMarkersQuery_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.FindFullMarkersQuery_VariablesAdapter
 import com.github.solridex.stashapp.api.fragment.FullMarkerData
@@ -39,7 +39,7 @@ data class FindFullMarkersQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(FindFullMarkersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = FindFullMarkersQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.FindGroupRelationshipsQuery_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.FindGroupRelationshipsQuery_VariablesAdapter
 import com.github.solridex.stashapp.api.fragment.GroupDescriptionData
@@ -37,7 +37,7 @@ data class FindGroupRelationshipsQuery(
         customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(FindGroupRelationshipsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = FindGroupRelationshipsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
       // The root is named "data" and typed as the schema's Query so parsing starts from the __root

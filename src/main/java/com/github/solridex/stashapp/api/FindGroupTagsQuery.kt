@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.adapter.FindGroupTagsQuery_ResponseAdapter
 import com.github.solridex.stashapp.api.adapter.FindGroupTagsQuery_VariablesAdapter
 import com.github.solridex.stashapp.api.fragment.TagData
@@ -32,7 +32,7 @@ data class FindGroupTagsQuery(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(FindGroupTagsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = FindGroupTagsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField {
       return CompiledField.Builder(

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountGroupsQuery
 
@@ -33,7 +33,7 @@ import com.github.solridex.stashapp.api.CountGroupsQuery
         }
       }
       // A response without "count" fails here instead of yielding a default.
-      val count = _count ?: Assertions.missingField(reader, "count")
+      val count = _count ?: missingField(reader, "count")
       return CountGroupsQuery.FindGroups(
         count = count
       )
@@ -66,7 +66,7 @@ import com.github.solridex.stashapp.api.CountGroupsQuery
         }
       }
       // "findGroups" is required, so its absence fails the whole parse.
-      val findGroups = _findGroups ?: Assertions.missingField(reader, "findGroups")
+      val findGroups = _findGroups ?: missingField(reader, "findGroups")
       return CountGroupsQuery.Data(
         findGroups = findGroups
       )

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountImagesQuery
 
@@ -31,7 +31,7 @@ import com.github.solridex.stashapp.api.CountImagesQuery
         }
       }
       // "count" is required; a response without it fails here.
-      val count = _count ?: Assertions.missingField(reader, "count")
+      val count = _count ?: missingField(reader, "count")
       return CountImagesQuery.FindImages(
         count = count
       )
@@ -62,7 +62,7 @@ import com.github.solridex.stashapp.api.CountImagesQuery
         }
       }
       // A missing "findImages" stops the parse here.
-      val findImages = _findImages ?: Assertions.missingField(reader, "findImages")
+      val findImages = _findImages ?: missingField(reader, "findImages")
       return CountImagesQuery.Data(
         findImages = findImages
       )

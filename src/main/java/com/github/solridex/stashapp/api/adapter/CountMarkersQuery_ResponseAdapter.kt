@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountMarkersQuery
 
@@ -30,7 +30,7 @@ import com.github.solridex.stashapp.api.CountMarkersQuery
         }
       }
       // A response without "count" fails here instead of defaulting.
-      val count = _count ?: Assertions.missingField(reader, "count")
+      val count = _count ?: missingField(reader, "count")
       return CountMarkersQuery.FindSceneMarkers(
         count = count
       )
@@ -61,7 +61,7 @@ import com.github.solridex.stashapp.api.CountMarkersQuery
         }
       }
       // Without "findSceneMarkers" the parse fails here.
-      val findSceneMarkers = _findSceneMarkers ?: Assertions.missingField(reader,
+      val findSceneMarkers = _findSceneMarkers ?: missingField(reader,
           "findSceneMarkers")
       return CountMarkersQuery.Data(
         findSceneMarkers = findSceneMarkers

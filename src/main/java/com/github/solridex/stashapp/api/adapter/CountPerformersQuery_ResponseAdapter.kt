@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountPerformersQuery
 
@@ -30,7 +30,7 @@ import com.github.solridex.stashapp.api.CountPerformersQuery
         }
       }
       // "count" is required; its absence fails the parse.
-      val count = _count ?: Assertions.missingField(reader, "count")
+      val count = _count ?: missingField(reader, "count")
       return CountPerformersQuery.FindPerformers(
         count = count
       )
@@ -61,7 +61,7 @@ import com.github.solridex.stashapp.api.CountPerformersQuery
         }
       }
       // A response without "findPerformers" fails here.
-      val findPerformers = _findPerformers ?: Assertions.missingField(reader, "findPerformers")
+      val findPerformers = _findPerformers ?: missingField(reader, "findPerformers")
       return CountPerformersQuery.Data(
         findPerformers = findPerformers
       )

@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountPerformersQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.PerformerFilterType_InputAdapter
@@ -22,14 +26,14 @@ object CountPerformersQuery_VariablesAdapter {
     writer.name("filter")
     // A null filter is written as an explicit JSON null rather than being left out, because
     // _nullable wraps the object adapter.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter))).toJson(writer,
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.filter)
     writer.name("performer_filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(PerformerFilterType_InputAdapter))).toJson(writer,
+    PerformerFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.performer_filter)
     writer.name("ids")
     // The ids list is also written as null when absent; an empty list is written as [].
-    Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer,
+    StringAdapter.list().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.ids)
   }
 }

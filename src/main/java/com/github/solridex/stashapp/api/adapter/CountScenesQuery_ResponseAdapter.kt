@@ -1,11 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountScenesQuery
 
 /**
@@ -28,14 +29,14 @@ object CountScenesQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                findScenes = Adapters._obj(FindScenes).fromJson(reader, customScalarAdapters)
+                findScenes = FindScenes.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // A response without findScenes fails through missingField instead of building Data with a
         // null field.
         return CountScenesQuery.Data( 
-        findScenes = findScenes ?: Assertions.missingField(reader, "findScenes"))
+        findScenes = findScenes ?: missingField(reader, "findScenes"))
       }
     
     
@@ -46,7 +47,7 @@ object CountScenesQuery_ResponseAdapter {
    value: CountScenesQuery.Data
    ) { 
       writer.name("findScenes") 
-      Adapters._obj(FindScenes).toJson(writer, customScalarAdapters,
+      FindScenes.obj().toJson(writer, customScalarAdapters,
           value.findScenes)
       }
     }
@@ -66,14 +67,14 @@ object CountScenesQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                count = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // A missing or absent count throws through missingField; a count of zero is valid and kept
         // as 0.
         return CountScenesQuery.FindScenes( 
-        count = count ?: Assertions.missingField(reader, "count"))
+        count = count ?: missingField(reader, "count"))
       }
     
     
@@ -84,7 +85,7 @@ object CountScenesQuery_ResponseAdapter {
    value: CountScenesQuery.FindScenes
    ) { 
       writer.name("count") 
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.count)
       }
     }

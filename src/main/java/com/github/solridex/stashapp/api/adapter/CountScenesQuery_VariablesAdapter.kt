@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountScenesQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.SceneFilterType_InputAdapter
@@ -22,13 +26,13 @@ object CountScenesQuery_VariablesAdapter {
     writer.name("filter")
     // _errorAware and _nullable let a null filter be written as JSON null without failing the
     // object adapter.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter))).toJson(writer,
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.filter)
     writer.name("scene_filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(SceneFilterType_InputAdapter))).toJson(writer,
+    SceneFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.scene_filter)
     writer.name("ids")
-    Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer,
+    StringAdapter.list().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.ids)
   }
 }

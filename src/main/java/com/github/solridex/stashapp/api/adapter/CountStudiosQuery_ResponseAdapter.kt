@@ -1,11 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountStudiosQuery
 
 /**
@@ -28,14 +29,14 @@ object CountStudiosQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                findStudios = Adapters._obj(FindStudios).fromJson(reader, customScalarAdapters)
+                findStudios = FindStudios.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // If findStudios never appeared, missingField throws rather than returning Data with a
         // null findStudios.
         return CountStudiosQuery.Data( 
-        findStudios = findStudios ?: Assertions.missingField(reader, "findStudios"))
+        findStudios = findStudios ?: missingField(reader, "findStudios"))
       }
     
     
@@ -46,7 +47,7 @@ object CountStudiosQuery_ResponseAdapter {
    value: CountStudiosQuery.Data
    ) { 
       writer.name("findStudios") 
-      Adapters._obj(FindStudios).toJson(writer, customScalarAdapters,
+      FindStudios.obj().toJson(writer, customScalarAdapters,
           value.findStudios)
       }
     }
@@ -66,13 +67,13 @@ object CountStudiosQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                count = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // A zero count is returned as 0; only an absent count reaches missingField and fails.
         return CountStudiosQuery.FindStudios( 
-        count = count ?: Assertions.missingField(reader, "count"))
+        count = count ?: missingField(reader, "count"))
       }
     
     
@@ -83,7 +84,7 @@ object CountStudiosQuery_ResponseAdapter {
    value: CountStudiosQuery.FindStudios
    ) { 
       writer.name("count") 
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.count)
       }
     }

@@ -1,8 +1,10 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountStudiosQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.StudioFilterType_InputAdapter
@@ -20,11 +22,11 @@ object CountStudiosQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter))).toJson(writer,
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.filter)
     writer.name("studio_filter")
     // A null studio_filter becomes an explicit JSON null because of the _nullable wrapper.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(StudioFilterType_InputAdapter))).toJson(writer,
+    StudioFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.studio_filter)
   }
 }

@@ -1,11 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountTagsQuery
 
 /**
@@ -29,13 +30,13 @@ object CountTagsQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                findTags = Adapters._obj(FindTags).fromJson(reader, customScalarAdapters)
+                findTags = FindTags.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // An absent findTags fails here through missingField rather than yielding a partial Data.
         return CountTagsQuery.Data( 
-        findTags = findTags ?: Assertions.missingField(reader, "findTags"))
+        findTags = findTags ?: missingField(reader, "findTags"))
       }
     
     
@@ -46,7 +47,7 @@ object CountTagsQuery_ResponseAdapter {
    value: CountTagsQuery.Data
    ) { 
       writer.name("findTags") 
-      Adapters._obj(FindTags).toJson(writer, customScalarAdapters,
+      FindTags.obj().toJson(writer, customScalarAdapters,
           value.findTags)
       }
     }
@@ -66,14 +67,14 @@ object CountTagsQuery_ResponseAdapter {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 ->
-                count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                count = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // count is an Int; a zero result is valid, but an absent count throws through
         // missingField.
         return CountTagsQuery.FindTags( 
-        count = count ?: Assertions.missingField(reader, "count"))
+        count = count ?: missingField(reader, "count"))
       }
     
     
@@ -84,7 +85,7 @@ object CountTagsQuery_ResponseAdapter {
    value: CountTagsQuery.FindTags
    ) { 
       writer.name("count") 
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters,
+      IntAdapter.toJson(writer, customScalarAdapters,
           value.count)
       }
     }

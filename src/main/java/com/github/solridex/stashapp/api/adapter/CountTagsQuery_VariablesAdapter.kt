@@ -1,8 +1,10 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.CountTagsQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.TagFilterType_InputAdapter
@@ -20,11 +22,11 @@ object CountTagsQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter))).toJson(writer,
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.filter)
     writer.name("tag_filter")
     // A null tag_filter is still written, as JSON null, so the key is always present.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(TagFilterType_InputAdapter))).toJson(writer,
+    TagFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer,
         customScalarAdapters, value.tag_filter)
   }
 }

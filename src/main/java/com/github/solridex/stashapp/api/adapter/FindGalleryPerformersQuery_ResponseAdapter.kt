@@ -56,7 +56,7 @@ object FindGalleryPerformersQuery_ResponseAdapter {
       // Fields may come in any order; each index matches its position in RESPONSE_NAMES.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = com.apollographql.apollo.api.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each performer object is read with buffering enabled, because its adapter rewinds to
           // read the object twice.
           1 -> performers = Performer.obj(true).list().fromJson(reader, customScalarAdapters)
@@ -73,7 +73,7 @@ object FindGalleryPerformersQuery_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.github.solridex.stashapp.api.FindGalleryPerformersQuery.FindGallery) {
       writer.name("id")
-      com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("performers")
       Performer.obj(true).list().toJson(writer, customScalarAdapters, value.performers)
@@ -90,7 +90,7 @@ object FindGalleryPerformersQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = com.apollographql.apollo.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +107,7 @@ object FindGalleryPerformersQuery_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.github.solridex.stashapp.api.FindGalleryPerformersQuery.Performer) {
       writer.name("__typename")
-      com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object after __typename, with no wrapping
       // name.

@@ -54,7 +54,7 @@ object FindGalleryTagsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = com.apollographql.apollo.api.StringAdapter.fromJson(reader, customScalarAdapters)
           // Each tag object is read with buffering enabled, because its adapter rewinds to read
           // the object twice.
           1 -> tags = Tag.obj(true).list().fromJson(reader, customScalarAdapters)
@@ -71,7 +71,7 @@ object FindGalleryTagsQuery_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.github.solridex.stashapp.api.FindGalleryTagsQuery.FindGallery) {
       writer.name("id")
-      com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("tags")
       Tag.obj(true).list().toJson(writer, customScalarAdapters, value.tags)
@@ -88,7 +88,7 @@ object FindGalleryTagsQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = com.apollographql.apollo.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -105,7 +105,7 @@ object FindGalleryTagsQuery_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.github.solridex.stashapp.api.FindGalleryTagsQuery.Tag) {
       writer.name("__typename")
-      com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object after __typename, with no wrapping
       // name.

@@ -50,7 +50,7 @@ object FindGroupQuery_ResponseAdapter {
         // Only __typename is picked out here; the other fields are skipped on this pass and read
         // later by GroupData.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = com.apollographql.apollo.api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = com.apollographql.apollo.api.StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,7 +66,7 @@ object FindGroupQuery_ResponseAdapter {
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: com.github.solridex.stashapp.api.FindGroupQuery.FindGroup) {
       writer.name("__typename")
-      com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment fields are written into the same object after __typename.
       com.github.solridex.stashapp.api.fragment.GroupDataImpl_ResponseAdapter.GroupData.toJson(writer, customScalarAdapters, value.groupData)

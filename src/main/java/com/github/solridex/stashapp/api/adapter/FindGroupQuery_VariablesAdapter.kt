@@ -6,6 +6,6 @@ object FindGroupQuery_VariablesAdapter {
    */
   fun serializeVariables(writer: com.apollographql.apollo.api.json.JsonWriter, value: com.github.solridex.stashapp.api.FindGroupQuery, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("id")
-    com.apollographql.apollo.api.Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    com.apollographql.apollo.api.StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

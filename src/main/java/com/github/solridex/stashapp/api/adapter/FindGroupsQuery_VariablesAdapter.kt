@@ -1,7 +1,7 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -29,6 +29,6 @@ public object FindGroupsQuery_VariablesAdapter {
     writer.name("ids")
     // ids is a nullable list of non-null strings: the list as a whole may be null, but its items
     // may not.
-    Adapters.StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
+    StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
   }
 }

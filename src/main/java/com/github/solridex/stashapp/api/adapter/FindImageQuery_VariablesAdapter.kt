@@ -1,7 +1,7 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
 
@@ -16,6 +16,6 @@ public object FindImageQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("id")
-    Adapters.NullableStringAdapter.errorAware().toJson(writer, customScalarAdapters, value.id)
+    NullableStringAdapter.errorAware().toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -1,7 +1,7 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.list
@@ -27,6 +27,6 @@ public object FindImagesQuery_VariablesAdapter {
     ImageFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer, customScalarAdapters, value.image_filter)
     writer.name("ids")
     // ids may be null as a whole list, but no single item in it may be null.
-    Adapters.StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
+    StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
   }
 }

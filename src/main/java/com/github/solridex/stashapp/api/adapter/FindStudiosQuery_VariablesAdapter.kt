@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.FindStudiosQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.StudioFilterType_InputAdapter
@@ -21,11 +25,11 @@ object FindStudiosQuery_VariablesAdapter {
     writer.name("filter")
     // The key name must match the query's declared variable name exactly, since the server binds
     // variables by name.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer, customScalarAdapters, value.filter)
     writer.name("studio_filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(StudioFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.studio_filter)
+    StudioFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer, customScalarAdapters, value.studio_filter)
     writer.name("ids")
     // A null ids value writes JSON null rather than omitting the key.
-    Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.ids)
+    StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
   }
 }

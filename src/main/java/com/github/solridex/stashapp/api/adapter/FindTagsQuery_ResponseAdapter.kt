@@ -1,11 +1,13 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.FindTagsQuery
 import com.github.solridex.stashapp.api.fragment.TagDataImpl_ResponseAdapter
 
@@ -20,20 +22,20 @@ object FindTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Keys not in RESPONSE_NAMES end the loop, so only findTags is read; a second occurrence
           // would overwrite the first.
-          0 -> _findTags = Adapters._obj(FindTags, false).fromJson(reader, customScalarAdapters)
+          0 -> _findTags = FindTags.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // A missing or null findTags fails here through missingField instead of yielding a Data with
       // no result.
       return FindTagsQuery.Data(
-        findTags = _findTags ?: Assertions.missingField(reader, "findTags")
+        findTags = _findTags ?: missingField(reader, "findTags")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindTagsQuery.Data) {
       writer.name("findTags")
-      Adapters._obj(FindTags, false).toJson(writer, customScalarAdapters, value.findTags)
+      FindTags.obj().toJson(writer, customScalarAdapters, value.findTags)
     }
   }
 
@@ -49,18 +51,18 @@ object FindTagsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag passed for Tag lets that adapter rewind and read the same object again
           // for the fragment fields.
-          0 -> _tags = Adapters._list_2(Adapters._obj(Tag, true)).fromJson(reader, customScalarAdapters)
+          0 -> _tags = Tag.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return FindTagsQuery.FindTags(
-        tags = _tags ?: Assertions.missingField(reader, "tags")
+        tags = _tags ?: missingField(reader, "tags")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindTagsQuery.FindTags) {
       writer.name("tags")
-      Adapters._list_2(Adapters._obj(Tag, true)).toJson(writer, customScalarAdapters, value.tags)
+      Tag.obj(true).list().toJson(writer, customScalarAdapters, value.tags)
     }
   }
 
@@ -75,7 +77,7 @@ object FindTagsQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,14 +86,14 @@ object FindTagsQuery_ResponseAdapter {
       reader.rewind()
       val tagData = TagDataImpl_ResponseAdapter.TagData.fromJson(reader, customScalarAdapters)
       return FindTagsQuery.Tag(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         tagData = tagData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindTagsQuery.Tag) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into the same JSON object after __typename, with no nested
       // key.
       TagDataImpl_ResponseAdapter.TagData.toJson(writer, customScalarAdapters, value.tagData)

@@ -1,11 +1,13 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.FindVideoScenesQuery
 import com.github.solridex.stashapp.api.fragment.VideoSceneDataImpl_ResponseAdapter
 
@@ -21,20 +23,20 @@ object FindVideoScenesQuery_ResponseAdapter {
       var _findScenes: FindVideoScenesQuery.FindScenes? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _findScenes = Adapters._obj(FindScenes, false).fromJson(reader, customScalarAdapters)
+          0 -> _findScenes = FindScenes.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Throws through missingField when findScenes was absent or null, so callers always get a
       // non-null result.
       return FindVideoScenesQuery.Data(
-        findScenes = _findScenes ?: Assertions.missingField(reader, "findScenes")
+        findScenes = _findScenes ?: missingField(reader, "findScenes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindVideoScenesQuery.Data) {
       writer.name("findScenes")
-      Adapters._obj(FindScenes, false).toJson(writer, customScalarAdapters, value.findScenes)
+      FindScenes.obj().toJson(writer, customScalarAdapters, value.findScenes)
     }
   }
 
@@ -50,18 +52,18 @@ object FindVideoScenesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Each Scene needs a rewindable buffered reader, which the true flag provides so its
           // fields can be read twice.
-          0 -> _scenes = Adapters._list_2(Adapters._obj(Scene, true)).fromJson(reader, customScalarAdapters)
+          0 -> _scenes = Scene.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return FindVideoScenesQuery.FindScenes(
-        scenes = _scenes ?: Assertions.missingField(reader, "scenes")
+        scenes = _scenes ?: missingField(reader, "scenes")
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindVideoScenesQuery.FindScenes) {
       writer.name("scenes")
-      Adapters._list_2(Adapters._obj(Scene, true)).toJson(writer, customScalarAdapters, value.scenes)
+      Scene.obj(true).list().toJson(writer, customScalarAdapters, value.scenes)
     }
   }
 
@@ -75,7 +77,7 @@ object FindVideoScenesQuery_ResponseAdapter {
       var _typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -83,14 +85,14 @@ object FindVideoScenesQuery_ResponseAdapter {
       reader.rewind()
       val videoSceneData = VideoSceneDataImpl_ResponseAdapter.VideoSceneData.fromJson(reader, customScalarAdapters)
       return FindVideoScenesQuery.Scene(
-        __typename = _typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = _typename ?: missingField(reader, "__typename"),
         videoSceneData = videoSceneData
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FindVideoScenesQuery.Scene) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment fields flat into the current object after __typename, mirroring how
       // fromJson reads them.
       VideoSceneDataImpl_ResponseAdapter.VideoSceneData.toJson(writer, customScalarAdapters, value.videoSceneData)

@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.github.solridex.stashapp.api.FindVideoScenesQuery
 import com.github.solridex.stashapp.api.type.adapter.FindFilterType_InputAdapter
 import com.github.solridex.stashapp.api.type.adapter.SceneFilterType_InputAdapter
@@ -19,11 +23,11 @@ object FindVideoScenesQuery_VariablesAdapter {
     withDefaultValues: Boolean,
   ) {
     writer.name("filter")
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(FindFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.filter)
+    FindFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer, customScalarAdapters, value.filter)
     writer.name("scene_filter")
     // This variable is named scene_filter even though the query is FindVideoScenesQuery.
-    Adapters._errorAware(Adapters._nullable(Adapters._obj(SceneFilterType_InputAdapter, false))).toJson(writer, customScalarAdapters, value.scene_filter)
+    SceneFilterType_InputAdapter.obj().nullable().errorAware().toJson(writer, customScalarAdapters, value.scene_filter)
     writer.name("ids")
-    Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.ids)
+    StringAdapter.list().nullable().errorAware().toJson(writer, customScalarAdapters, value.ids)
   }
 }

@@ -1,11 +1,11 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 import com.github.solridex.stashapp.api.GenerateApiKeyMutation
 
 object GenerateApiKeyMutation_ResponseAdapter {
@@ -22,14 +22,14 @@ object GenerateApiKeyMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here leaves the value unset, so the check below fails instead of storing
           // null.
-          0 -> _generateAPIKey = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _generateAPIKey = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // missingField throws when the key was absent or null, so generateAPIKey is never null on
       // success.
       return GenerateApiKeyMutation.Data(
-        generateAPIKey = _generateAPIKey ?: Assertions.missingField(reader, "generateAPIKey")
+        generateAPIKey = _generateAPIKey ?: missingField(reader, "generateAPIKey")
       )
     }
 
@@ -39,7 +39,7 @@ object GenerateApiKeyMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GenerateApiKeyMutation.Data) {
       writer.name("generateAPIKey")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.generateAPIKey)
+      StringAdapter.toJson(writer, customScalarAdapters, value.generateAPIKey)
     }
   }
 }

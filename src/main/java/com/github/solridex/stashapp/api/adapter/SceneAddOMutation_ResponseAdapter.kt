@@ -46,7 +46,7 @@ object SceneAddOMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SceneAddOMutation.SceneAddO {
       var count: Int? = null
-      var history: List<Any?>? = null
+      var history: List<Any>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> count = IntAdapter.fromJson(reader, customScalarAdapters)

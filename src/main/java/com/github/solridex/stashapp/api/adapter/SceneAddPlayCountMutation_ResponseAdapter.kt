@@ -45,7 +45,7 @@ object SceneAddPlayCountMutation_ResponseAdapter {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         SceneAddPlayCountMutation.SceneAddPlay {
       var count: Int? = null
-      var history: List<Any?>? = null
+      var history: List<Any>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> count = IntAdapter.fromJson(reader, customScalarAdapters)

@@ -1,8 +1,8 @@
 package com.github.solridex.stashapp.api.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.catchToNull
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonReader
@@ -54,7 +54,7 @@ public object UpdateTagMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -75,7 +75,7 @@ public object UpdateTagMutation_ResponseAdapter {
       `value`: UpdateTagMutation.TagUpdate,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Writes the fragment's fields into the same object right after "__typename", flattening
       // them back into one JSON object.
       TagDataImpl_ResponseAdapter.TagData.toJson(writer, customScalarAdapters, value.tagData)

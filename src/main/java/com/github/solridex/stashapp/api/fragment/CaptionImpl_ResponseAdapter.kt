@@ -1,8 +1,8 @@
 package com.github.solridex.stashapp.api.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -23,8 +23,8 @@ public object CaptionImpl_ResponseAdapter {
       // cases, such as after the last field.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _caption_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _language_code = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _caption_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _language_code = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,10 +45,10 @@ public object CaptionImpl_ResponseAdapter {
     ) {
       // Writes both fields in the same order they are listed in RESPONSE_NAMES.
       writer.name("caption_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.caption_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.caption_type)
 
       writer.name("language_code")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.language_code)
+      StringAdapter.toJson(writer, customScalarAdapters, value.language_code)
     }
   }
 }

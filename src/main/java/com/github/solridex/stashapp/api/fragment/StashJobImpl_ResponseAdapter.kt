@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.catchToNull
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonReader
@@ -45,20 +49,20 @@ public object StashJobImpl_ResponseAdapter {
       var error: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> status = JobStatus_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // errorAware plus catchToNull means a field-level error or bad value yields null here
           // instead of failing the whole job.
-          2 -> progress = Adapters.NullableDoubleAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> progress = NullableDoubleAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+          3 -> description = StringAdapter.fromJson(reader, customScalarAdapters)
           // Same tolerance applies to the whole list: one bad entry nulls subTasks rather than
           // dropping the job.
-          4 -> subTasks = Adapters.StringAdapter.list().nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+          4 -> subTasks = StringAdapter.list().nullable().errorAware().catchToNull().fromJson(reader, customScalarAdapters)
           // addTime has no catchToNull, so a missing or errored timestamp fails parsing through
           // missingField below.
-          5 -> addTime = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          6 -> endTime = Adapters.NullableAnyAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
-          7 -> error = Adapters.NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+          5 -> addTime = AnyAdapter.fromJson(reader, customScalarAdapters)
+          6 -> endTime = NullableAnyAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+          7 -> error = NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -82,21 +86,21 @@ public object StashJobImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.github.solridex.stashapp.api.fragment.StashJob) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       JobStatus_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("progress")
-      Adapters.NullableDoubleAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.progress)
+      NullableDoubleAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.progress)
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("subTasks")
-      Adapters.StringAdapter.list().nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.subTasks)
+      StringAdapter.list().nullable().errorAware().catchToNull().toJson(writer, customScalarAdapters, value.subTasks)
       writer.name("addTime")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.addTime)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.addTime)
       writer.name("endTime")
-      Adapters.NullableAnyAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.endTime)
+      NullableAnyAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.endTime)
       writer.name("error")
-      Adapters.NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.error)
+      NullableStringAdapter.errorAware().catchToNull().toJson(writer, customScalarAdapters, value.error)
     }
   }
 }

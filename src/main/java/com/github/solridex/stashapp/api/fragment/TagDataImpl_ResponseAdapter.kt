@@ -1,8 +1,12 @@
 package com.github.solridex.stashapp.api.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.BooleanAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.catchToNull
 import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonReader
@@ -64,43 +68,43 @@ object TagDataImpl_ResponseAdapter {
       // the object.
       do {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
 
           // A null or a field error here becomes null instead of failing the whole tag.
           2 -> _description =
-              Adapters.NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
 
           3 -> _sort_name =
-              Adapters.NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
 
-          4 -> _favorite = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _favorite = BooleanAdapter.fromJson(reader, customScalarAdapters)
 
           // The list and its items are both non-null, so a null alias fails the read.
-          5 -> _aliases = Adapters.StringAdapter.list().fromJson(reader, customScalarAdapters)
+          5 -> _aliases = StringAdapter.list().fromJson(reader, customScalarAdapters)
 
-          6 -> _scene_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _scene_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          7 -> _performer_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _performer_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          8 -> _scene_marker_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _scene_marker_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
           9 -> _image_path =
-              Adapters.NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.errorAware().catchToNull().fromJson(reader, customScalarAdapters)
 
-          10 -> _image_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _image_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          11 -> _gallery_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _gallery_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          12 -> __parent_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> __parent_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
-          13 -> __child_count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          13 -> __child_count = IntAdapter.fromJson(reader, customScalarAdapters)
 
           // The timestamps are read untyped, and any failure while reading them yields null.
-          14 -> _created_at = Adapters.NullableAnyAdapter.catchToNull().fromJson(reader, customScalarAdapters)
+          14 -> _created_at = NullableAnyAdapter.catchToNull().fromJson(reader, customScalarAdapters)
 
-          15 -> _updated_at = Adapters.NullableAnyAdapter.catchToNull().fromJson(reader, customScalarAdapters)
+          15 -> _updated_at = NullableAnyAdapter.catchToNull().fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -170,40 +174,40 @@ object TagDataImpl_ResponseAdapter {
       `value`: com.github.solridex.stashapp.api.fragment.TagData,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.errorAware().catchToNull().toJson(writer,
+      NullableStringAdapter.errorAware().catchToNull().toJson(writer,
           customScalarAdapters, value.description)
       writer.name("sort_name")
-      Adapters.NullableStringAdapter.errorAware().catchToNull().toJson(writer,
+      NullableStringAdapter.errorAware().catchToNull().toJson(writer,
           customScalarAdapters, value.sort_name)
       writer.name("favorite")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.favorite)
       writer.name("aliases")
-      Adapters.StringAdapter.list().toJson(writer, customScalarAdapters, value.aliases)
+      StringAdapter.list().toJson(writer, customScalarAdapters, value.aliases)
       writer.name("scene_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.scene_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.scene_count)
       writer.name("performer_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.performer_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.performer_count)
       writer.name("scene_marker_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.scene_marker_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.scene_marker_count)
       writer.name("image_path")
-      Adapters.NullableStringAdapter.errorAware().catchToNull().toJson(writer,
+      NullableStringAdapter.errorAware().catchToNull().toJson(writer,
           customScalarAdapters, value.image_path)
       writer.name("image_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.image_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.image_count)
       writer.name("gallery_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.gallery_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.gallery_count)
       writer.name("parent_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.parent_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.parent_count)
       writer.name("child_count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.child_count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.child_count)
       writer.name("created_at")
-      Adapters.NullableAnyAdapter.catchToNull().toJson(writer, customScalarAdapters, value.created_at)
+      NullableAnyAdapter.catchToNull().toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableAnyAdapter.catchToNull().toJson(writer, customScalarAdapters, value.updated_at)
+      NullableAnyAdapter.catchToNull().toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 }

@@ -1,8 +1,11 @@
 package com.github.solridex.stashapp.api.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
@@ -49,23 +52,23 @@ object VideoFileImpl_ResponseAdapter {
         // match these branches; unknown names are skipped by the reader, and -1 at the end of the
         // object ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> path = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> path = StringAdapter.fromJson(reader, customScalarAdapters)
           // size and mod_time use AnyAdapter, so they keep whatever JSON shape arrives (number,
           // string or map) and callers must cast them.
-          2 -> size = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          3 -> mod_time = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters)
-          4 -> duration = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          5 -> video_codec = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> audio_codec = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> format = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> size = AnyAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mod_time = AnyAdapter.fromJson(reader, customScalarAdapters)
+          4 -> duration = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          5 -> video_codec = StringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> audio_codec = StringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> format = StringAdapter.fromJson(reader, customScalarAdapters)
           // IntAdapter reads a 32-bit value, so a bit_rate or dimension beyond Int range fails to
           // parse here.
-          8 -> width = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          9 -> height = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          10 -> frame_rate = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          11 -> bit_rate = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> width = IntAdapter.fromJson(reader, customScalarAdapters)
+          9 -> height = IntAdapter.fromJson(reader, customScalarAdapters)
+          10 -> frame_rate = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          11 -> bit_rate = IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -99,31 +102,31 @@ object VideoFileImpl_ResponseAdapter {
       value: com.github.solridex.stashapp.api.fragment.VideoFile
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("path")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.path)
+      StringAdapter.toJson(writer, customScalarAdapters, value.path)
       writer.name("size")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.size)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.size)
       writer.name("mod_time")
-      Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.mod_time)
+      AnyAdapter.toJson(writer, customScalarAdapters, value.mod_time)
       writer.name("duration")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.duration)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.duration)
       writer.name("video_codec")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.video_codec)
+      StringAdapter.toJson(writer, customScalarAdapters, value.video_codec)
       writer.name("audio_codec")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.audio_codec)
+      StringAdapter.toJson(writer, customScalarAdapters, value.audio_codec)
       writer.name("format")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.format)
+      StringAdapter.toJson(writer, customScalarAdapters, value.format)
       writer.name("width")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.width)
+      IntAdapter.toJson(writer, customScalarAdapters, value.width)
       writer.name("height")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.height)
+      IntAdapter.toJson(writer, customScalarAdapters, value.height)
       writer.name("frame_rate")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.frame_rate)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.frame_rate)
       writer.name("bit_rate")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.bit_rate)
+      IntAdapter.toJson(writer, customScalarAdapters, value.bit_rate)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }
