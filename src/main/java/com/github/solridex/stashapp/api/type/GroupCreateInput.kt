@@ -15,7 +15,7 @@ data class GroupCreateInput(
   val studio_id: Optional<String?> = Optional.Absent,
   val director: Optional<String?> = Optional.Absent,
   val synopsis: Optional<String?> = Optional.Absent,
-  val urls: Optional<List<String?>?> = Optional.Absent,
+  val urls: Optional<List<String>?> = Optional.Absent,
   val tag_ids: Optional<List<String>?> = Optional.Absent,
   val containing_groups: Optional<List<GroupDescriptionInput>?> = Optional.Absent,
   val sub_groups: Optional<List<GroupDescriptionInput>?> = Optional.Absent,

@@ -10,6 +10,6 @@ public data class SaveFilterInput(
   public val mode: FilterMode,
   public val name: String,
   public val find_filter: Optional<FindFilterType?> = Optional.Absent,
-  public val object_filter: Optional<Any?> = Optional.Absent,
-  public val ui_options: Optional<Any?> = Optional.Absent,
+  public val object_filter: Optional<kotlin.Any?> = Optional.Absent,
+  public val ui_options: Optional<kotlin.Any?> = Optional.Absent,
 )

@@ -13,5 +13,5 @@ data class SceneMarkerUpdateInput(
   val end_seconds: Optional<Double?> = Optional.Absent,
   val scene_id: Optional<String?> = Optional.Absent,
   val primary_tag_id: Optional<String?> = Optional.Absent,
-  val tag_ids: Optional<List<String?>?> = Optional.Absent
+  val tag_ids: Optional<List<String>?> = Optional.Absent
 )

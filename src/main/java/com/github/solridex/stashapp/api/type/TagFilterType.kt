@@ -7,57 +7,57 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class TagFilterType(
   @Contextual
-  val AND: Optional<TagFilterType> = Optional.Absent,
+  val AND: Optional<TagFilterType?> = Optional.Absent,
   @Contextual
-  val OR: Optional<TagFilterType> = Optional.Absent,
+  val OR: Optional<TagFilterType?> = Optional.Absent,
   @Contextual
-  val NOT: Optional<TagFilterType> = Optional.Absent,
+  val NOT: Optional<TagFilterType?> = Optional.Absent,
   @Contextual
-  val name: Optional<StringCriterionInput> = Optional.Absent,
+  val name: Optional<StringCriterionInput?> = Optional.Absent,
   @Contextual
-  val sort_name: Optional<StringCriterionInput> = Optional.Absent,
+  val sort_name: Optional<StringCriterionInput?> = Optional.Absent,
   @Contextual
-  val aliases: Optional<StringCriterionInput> = Optional.Absent,
+  val aliases: Optional<StringCriterionInput?> = Optional.Absent,
   @Contextual
-  val favorite: Optional<Boolean> = Optional.Absent,
+  val favorite: Optional<Boolean?> = Optional.Absent,
   @Contextual
-  val description: Optional<StringCriterionInput> = Optional.Absent,
+  val description: Optional<StringCriterionInput?> = Optional.Absent,
   @Contextual
-  val is_missing: Optional<String> = Optional.Absent,
+  val is_missing: Optional<String?> = Optional.Absent,
   @Contextual
-  val scene_count: Optional<IntCriterionInput> = Optional.Absent,
+  val scene_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val image_count: Optional<IntCriterionInput> = Optional.Absent,
+  val image_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val gallery_count: Optional<IntCriterionInput> = Optional.Absent,
+  val gallery_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val performer_count: Optional<IntCriterionInput> = Optional.Absent,
+  val performer_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val studio_count: Optional<IntCriterionInput> = Optional.Absent,
+  val studio_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val movie_count: Optional<IntCriterionInput> = Optional.Absent,
+  val movie_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val group_count: Optional<IntCriterionInput> = Optional.Absent,
+  val group_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val marker_count: Optional<IntCriterionInput> = Optional.Absent,
+  val marker_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val parents: Optional<HierarchicalMultiCriterionInput> = Optional.Absent,
+  val parents: Optional<HierarchicalMultiCriterionInput?> = Optional.Absent,
   @Contextual
-  val children: Optional<HierarchicalMultiCriterionInput> = Optional.Absent,
+  val children: Optional<HierarchicalMultiCriterionInput?> = Optional.Absent,
   @Contextual
-  val parent_count: Optional<IntCriterionInput> = Optional.Absent,
+  val parent_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val child_count: Optional<IntCriterionInput> = Optional.Absent,
+  val child_count: Optional<IntCriterionInput?> = Optional.Absent,
   @Contextual
-  val ignore_auto_tag: Optional<Boolean> = Optional.Absent,
+  val ignore_auto_tag: Optional<Boolean?> = Optional.Absent,
   @Contextual
-  val scenes_filter: Optional<SceneFilterType> = Optional.Absent,
+  val scenes_filter: Optional<SceneFilterType?> = Optional.Absent,
   @Contextual
-  val images_filter: Optional<ImageFilterType> = Optional.Absent,
+  val images_filter: Optional<ImageFilterType?> = Optional.Absent,
   @Contextual
-  val galleries_filter: Optional<GalleryFilterType> = Optional.Absent,
+  val galleries_filter: Optional<GalleryFilterType?> = Optional.Absent,
   @Contextual
-  val created_at: Optional<TimestampCriterionInput> = Optional.Absent,
+  val created_at: Optional<TimestampCriterionInput?> = Optional.Absent,
   @Contextual
-  val updated_at: Optional<TimestampCriterionInput> = Optional.Absent,
+  val updated_at: Optional<TimestampCriterionInput?> = Optional.Absent,
 ) : StashDataFilter

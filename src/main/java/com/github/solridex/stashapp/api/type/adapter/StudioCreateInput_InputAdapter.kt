@@ -1,11 +1,19 @@
 package com.github.solridex.stashapp.api.type.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.errorAware
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 import com.github.solridex.stashapp.api.type.StudioCreateInput
 
 /**
@@ -27,54 +35,54 @@ object StudioCreateInput_InputAdapter : Adapter<StudioCreateInput> {
     // name is written unconditionally because it is a plain String, not Optional; every create
     // request carries it.
     writer.name("name")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    StringAdapter.toJson(writer, customScalarAdapters, value.name)
     // Absent fields are skipped entirely, while Present(null) still writes the key with a JSON
     // null, so "leave unset" and "set to null" stay distinct on the wire.
     if (value.url is Optional.Present) {
       writer.name("url")
       // writer.name must come before the value; calling toJson without it would emit a bare value
       // into the object and break the JSON structure.
-      Adapters._present(Adapters._errorAware(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.url)
+      NullableStringAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.url)
     }
     if (value.parent_id is Optional.Present) {
       writer.name("parent_id")
-      Adapters._present(Adapters._errorAware(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.parent_id)
+      NullableStringAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.parent_id)
     }
     if (value.image is Optional.Present) {
       writer.name("image")
-      Adapters._present(Adapters._errorAware(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.image)
+      NullableStringAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.image)
     }
     if (value.stash_ids is Optional.Present) {
       writer.name("stash_ids")
       // The list itself may be null, but each element is a non-null StashIDInput, so a null entry
       // inside the list is not representable here.
-      Adapters._present(Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters._obj(StashIDInput_InputAdapter, false))))).toJson(writer, customScalarAdapters, value.stash_ids)
+      StashIDInput_InputAdapter.obj().list().nullable().errorAware().present().toJson(writer, customScalarAdapters, value.stash_ids)
     }
     if (value.rating100 is Optional.Present) {
       writer.name("rating100")
-      Adapters._present(Adapters._errorAware(Adapters.NullableIntAdapter)).toJson(writer, customScalarAdapters, value.rating100)
+      NullableIntAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.rating100)
     }
     if (value.favorite is Optional.Present) {
       writer.name("favorite")
-      Adapters._present(Adapters._errorAware(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.favorite)
+      NullableBooleanAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.favorite)
     }
     if (value.details is Optional.Present) {
       writer.name("details")
-      Adapters._present(Adapters._errorAware(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.details)
+      NullableStringAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.details)
     }
     if (value.aliases is Optional.Present) {
       writer.name("aliases")
       // Same shape as tag_ids: a nullable list of non-null strings; an empty list is written as []
       // rather than skipped.
-      Adapters._present(Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))).toJson(writer, customScalarAdapters, value.aliases)
+      StringAdapter.list().nullable().errorAware().present().toJson(writer, customScalarAdapters, value.aliases)
     }
     if (value.tag_ids is Optional.Present) {
       writer.name("tag_ids")
-      Adapters._present(Adapters._errorAware(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)))).toJson(writer, customScalarAdapters, value.tag_ids)
+      StringAdapter.list().nullable().errorAware().present().toJson(writer, customScalarAdapters, value.tag_ids)
     }
     if (value.ignore_auto_tag is Optional.Present) {
       writer.name("ignore_auto_tag")
-      Adapters._present(Adapters._errorAware(Adapters.NullableBooleanAdapter)).toJson(writer, customScalarAdapters, value.ignore_auto_tag)
+      NullableBooleanAdapter.errorAware().present().toJson(writer, customScalarAdapters, value.ignore_auto_tag)
     }
   }
 }

@@ -1,0 +1,5 @@
+package com.github.solridex.stashapp.api.type
+
+data class FindJobInput(
+  val id: String,
+)
