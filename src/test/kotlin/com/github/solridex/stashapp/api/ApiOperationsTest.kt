@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.composeJsonRequest
 import com.apollographql.apollo.api.json.MapJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseJsonResponse
+import com.apollographql.apollo.api.parseResponse
 import com.github.solridex.stashapp.api.type.CriterionModifier
 import com.github.solridex.stashapp.api.type.FindFilterType
 import com.github.solridex.stashapp.api.type.JobStatus
@@ -28,7 +28,7 @@ class ApiOperationsTest {
         MapJsonWriter().also { composeJsonRequest(it) }.root() as Map<String, Any?>
 
     private fun <D : Operation.Data> Operation<D>.parse(data: String): D =
-        parseJsonResponse(Buffer().writeUtf8("""{"data":$data}""").jsonReader()).dataOrThrow()
+        parseResponse(Buffer().writeUtf8("""{"data":$data}""").jsonReader()).dataOrThrow()
 
     private val tagData = """"id":"7","name":"Outdoor","description":null,"sort_name":null,"favorite":true,
         "aliases":["out"],"scene_count":3,"performer_count":1,"scene_marker_count":0,"image_path":null,
@@ -174,13 +174,13 @@ class ApiOperationsTest {
             )
             fail("parsed a job without its description")
         } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains("description"))
+            assertTrue(e.toString(), generateSequence<Throwable>(e) { it.cause }.any { "description" in it.message.orEmpty() })
         }
         try {
             CountGalleriesQuery(null, null).parse("""{"findGalleries":{}}""")
             fail("parsed a count without count")
         } catch (e: Exception) {
-            assertTrue(e.message, e.message!!.contains("count"))
+            assertTrue(e.toString(), generateSequence<Throwable>(e) { it.cause }.any { "count" in it.message.orEmpty() })
         }
     }
 
