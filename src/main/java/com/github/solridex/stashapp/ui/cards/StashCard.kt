@@ -9,8 +9,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import com.github.solridex.stashapp.api.fragment.FullMarkerData
+import com.github.solridex.stashapp.api.fragment.FullSceneData
+import com.github.solridex.stashapp.api.fragment.GalleryData
+import com.github.solridex.stashapp.api.fragment.GroupData
+import com.github.solridex.stashapp.api.fragment.ImageData
+import com.github.solridex.stashapp.api.fragment.MarkerData
+import com.github.solridex.stashapp.api.fragment.MinimalSceneData
+import com.github.solridex.stashapp.api.fragment.PerformerData
+import com.github.solridex.stashapp.api.fragment.SlimSceneData
 import com.github.solridex.stashapp.api.fragment.StashData
+import com.github.solridex.stashapp.api.fragment.StudioData
 import com.github.solridex.stashapp.api.fragment.TagData
+import com.github.solridex.stashapp.api.fragment.VideoSceneData
 import com.github.solridex.stashapp.ui.ComposeUiConfig
 import com.github.solridex.stashapp.ui.components.LongClicker
 
@@ -43,9 +54,20 @@ fun StashCard(
     }
 }
 
-// Only the item types in the build have a name to show; the others show their id
+// The item's name or title; an item without one shows its id
 private fun cardTitle(item: StashData): String =
     when (item) {
         is TagData -> item.name
-        else -> item.id
-    }
+        is PerformerData -> item.name
+        is StudioData -> item.name
+        is GroupData -> item.name
+        is MarkerData -> item.title
+        is FullMarkerData -> item.title
+        is SlimSceneData -> item.title
+        is FullSceneData -> item.title
+        is MinimalSceneData -> item.title
+        is VideoSceneData -> item.title
+        is GalleryData -> item.title
+        is ImageData -> item.title
+        else -> null
+    } ?: item.id
