@@ -78,7 +78,13 @@ class UByteBackport0Test {
     @Test
     fun shutdownAndAwaitKeepsTheInterruptAfterForcingShutdown() {
         val executor = Executors.newSingleThreadExecutor()
-        executor.execute { Thread.sleep(TimeUnit.MINUTES.toMillis(1)) }
+        executor.execute {
+            try {
+                Thread.sleep(TimeUnit.MINUTES.toMillis(1))
+            } catch (e: InterruptedException) {
+                // shutdownNow ends the task
+            }
+        }
         Thread.currentThread().interrupt()
         callInSandbox("shutdownAndAwait", executor)
         assertTrue(executor.isTerminated)

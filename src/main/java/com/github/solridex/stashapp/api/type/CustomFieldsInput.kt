@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  * as null.
  */
 data class CustomFieldsInput(
-  val `full`: Optional<Any?> = Optional.Absent,
-  val `partial`: Optional<Any?> = Optional.Absent,
+  val `full`: Optional<kotlin.Any?> = Optional.Absent,
+  val `partial`: Optional<kotlin.Any?> = Optional.Absent,
 )

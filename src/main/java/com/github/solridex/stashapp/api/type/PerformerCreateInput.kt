@@ -43,5 +43,5 @@ data class PerformerCreateInput(
   val hair_color: Optional<String?> = Optional.Absent,
   val weight: Optional<Int?> = Optional.Absent,
   val ignore_auto_tag: Optional<Boolean?> = Optional.Absent,
-  val custom_fields: Optional<Any?> = Optional.Absent
+  val custom_fields: Optional<kotlin.Any?> = Optional.Absent
 )

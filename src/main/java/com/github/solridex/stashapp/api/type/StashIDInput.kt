@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.Optional
 data class StashIDInput(
   val endpoint: String,
   val stash_id: String,
-  val updated_at: Optional<Any?> = Optional.Absent,
+  val updated_at: Optional<kotlin.Any?> = Optional.Absent,
 )
