@@ -3,11 +3,16 @@ package com.github.solridex.stashapp.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.FrameLayout
+import android.widget.ImageButton
 import android.widget.TableRow
+import androidx.media3.ui.PlayerView
 import androidx.viewbinding.ViewBinding
 import com.github.solridex.stashapp.RootActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -44,6 +49,9 @@ class BindingsTest {
                 // bound to the view of that id in this layout (includes: the included root)
                 assertSame("$name.${field.name}", view, root.findViewById<View>(view.id))
             }
+            // media3's controller fills its own buttons: its layout is checked in the player views
+            activity.setContentView(root)
+            if (name != "ExoPlayerControlViewBinding") assertButtonsShow(name, root)
         }
     }
 
@@ -69,6 +77,15 @@ class BindingsTest {
         // a StashRatingBar in a layout is such a parent
         val bar = DetailsViewBinding.inflate(inflater).ratingBar
         assertSame(bar, StashRatingBarBinding.bind(bar).ratingStar.parent)
+    }
+
+    private fun assertButtonsShow(name: String, view: View) {
+        if (view is PlayerView) view.showController()
+        if (view is Button && view !is CompoundButton) {
+            assertTrue("$name: a word on $view", view.text.isNotBlank())
+        }
+        if (view is ImageButton && view.isShown) assertNotNull("$name: a shape on $view", view.drawable)
+        if (view is ViewGroup) for (i in 0 until view.childCount) assertButtonsShow(name, view.getChildAt(i))
     }
 
     private fun assertMissing(id: String, bind: () -> Unit) {
