@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.TableRow
@@ -81,7 +80,7 @@ class BindingsTest {
 
     private fun assertButtonsShow(name: String, view: View) {
         if (view is PlayerView) view.showController()
-        if (view is Button && view !is CompoundButton) {
+        if (view is Button) {
             assertTrue("$name: a word on $view", view.text.isNotBlank())
         }
         if (view is ImageButton && view.isShown) assertNotNull("$name: a shape on $view", view.drawable)
